@@ -1,6 +1,7 @@
 package android.izy.os;
 
 import android.os.HandlerThread;
+import android.os.Process;
 
 /** 
  * <p>
@@ -17,7 +18,7 @@ public class HandlerWorkerThread extends HandlerThread {
 	 * @param name - the worker thread name
 	 */
 	public HandlerWorkerThread(String name) {
-		this(name,0);
+		this(name, Process.THREAD_PRIORITY_DEFAULT);
 	}
 
 	/**
